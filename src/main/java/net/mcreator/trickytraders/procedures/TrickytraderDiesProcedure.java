@@ -1,0 +1,6 @@
+package net.mcreator.trickytraders.procedures;
+
+public class TrickytraderDiesProcedure {
+	public static void execute() {
+	}
+}
