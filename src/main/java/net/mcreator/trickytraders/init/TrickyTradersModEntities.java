@@ -22,7 +22,7 @@ public class TrickyTradersModEntities {
 	 * Hitbox is 0.6 wide and 1.95 tall; clients within 64 are tracked and updated every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<TrickytraderEntity>> TRICKYTRADER = register("trickytrader",
-			EntityType.Builder.m_20704_(TrickytraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TrickytraderEntity>m_20704_(TrickytraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TrickytraderEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
