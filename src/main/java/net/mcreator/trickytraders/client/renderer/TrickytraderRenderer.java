@@ -13,7 +13,7 @@ public class TrickytraderRenderer extends MobRenderer<TrickytraderEntity, Villag
 	public TrickytraderRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla villager model layer, so the texture must follow the villager UV
 		// layout; 0.5f is the shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
